@@ -35,7 +35,7 @@ List<ListViewItem> items;
             "Take a Glucomannan Supplement",
             "Cut Back on Added Sugar",
             "Eat Less Refined Carbs",
-            "Go on a Low Carb DietGo on a Low Carb Diet",
+            "Go on a Low Carb Diet",
             " Use Smaller Plates",
             "Exercise Portion Control or Count Calories",
             "Eat Spicy Foods",
