@@ -83,9 +83,8 @@ public class menu_days extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // == compares references, so a branch fires only when Title is the same String
-                // object that this getString call returns.
-                if(items.get(position).Title == getString(R.string.thursday)){
+                // equals compares the text, so a branch fires when Title reads as that day's name.
+                if(items.get(position).Title.equals(getString(R.string.thursday))){
 
                     Intent i=new Intent(getApplicationContext(),diet_detail.class);
                     Bundle b=new Bundle();
@@ -96,7 +95,7 @@ public class menu_days extends AppCompatActivity {
 
                 }
 
-                if(items.get(position).Title == getString(R.string.friday)){
+                if(items.get(position).Title.equals(getString(R.string.friday))){
 
                     Intent i=new Intent(getApplicationContext(),diet_detail.class);
                     Bundle b=new Bundle();
@@ -105,7 +104,7 @@ public class menu_days extends AppCompatActivity {
                     startActivity(i);
 
                 }
-                if(items.get(position).Title == getString(R.string.saturday)){
+                if(items.get(position).Title.equals(getString(R.string.saturday))){
 
                     Intent i=new Intent(getApplicationContext(),diet_detail.class);
                     Bundle b=new Bundle();
@@ -114,7 +113,7 @@ public class menu_days extends AppCompatActivity {
                     startActivity(i);
 
                 }
-                if(items.get(position).Title == getString(R.string.sunday)){
+                if(items.get(position).Title.equals(getString(R.string.sunday))){
 
                     Intent i=new Intent(getApplicationContext(),diet_detail.class);
                     Bundle b=new Bundle();
@@ -124,7 +123,7 @@ public class menu_days extends AppCompatActivity {
 
                 }
 
-                if(items.get(position).Title == getString(R.string.monday)){
+                if(items.get(position).Title.equals(getString(R.string.monday))){
 
                     Intent i=new Intent(getApplicationContext(),diet_detail.class);
                     Bundle b=new Bundle();
@@ -134,7 +133,7 @@ public class menu_days extends AppCompatActivity {
 
                 }
 
-                if(items.get(position).Title == getString(R.string.wednesday)){
+                if(items.get(position).Title.equals(getString(R.string.wednesday))){
 
                     Intent i=new Intent(getApplicationContext(),diet_detail.class);
                     Bundle b=new Bundle();
@@ -144,7 +143,7 @@ public class menu_days extends AppCompatActivity {
 
                 }
 
-                if(items.get(position).Title == getString(R.string.tuesday)){
+                if(items.get(position).Title.equals(getString(R.string.tuesday))){
 
                     Intent i=new Intent(getApplicationContext(),diet_detail.class);
                     Bundle b=new Bundle();

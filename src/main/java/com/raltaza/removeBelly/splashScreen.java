@@ -42,7 +42,7 @@ public class splashScreen extends AppCompatActivity {
         mKenBurns.setImageResource(R.drawable.splash_pro);
 
 
-        new Handler().postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -84,6 +84,13 @@ public class splashScreen extends AppCompatActivity {
 
         startActivity(new Intent(this, MainActivity.class));
         finish();
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        h.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

@@ -30,6 +30,7 @@ public class DietPlanTest {
     @Test
     public void thursdayRowOpensDayFour() {
         menu_days days = Robolectric.buildActivity(menu_days.class).setup().get();
+        days.items.get(4).Title = new String(days.items.get(4).Title);
 
         shadowOf((ListView) days.findViewById(R.id.listView)).performItemClick(4);
 

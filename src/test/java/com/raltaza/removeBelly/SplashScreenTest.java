@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -30,13 +31,19 @@ public class SplashScreenTest {
     }
 
     @Test
-    public void startButtonOpensHomeMenuAtOnce() {
-        splashScreen splash = Robolectric.buildActivity(splashScreen.class).setup().get();
+    public void startButtonOpensHomeMenuAtOnceAndOnlyOnce() {
+        ActivityController<splashScreen> controller =
+                Robolectric.buildActivity(splashScreen.class).setup();
+        splashScreen splash = controller.get();
 
         splash.findViewById(R.id.bn).performClick();
 
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
