@@ -18,7 +18,7 @@ public class Advice_Detail extends AppCompatActivity {
         int adviceNumber = getIntent().getExtras().getInt("daysnumebr");
 
         setTitle(getResources().getStringArray(R.array.advice_title)[adviceNumber]);
-        TextView text = (TextView) findViewById(R.id.advice_text);
+        TextView text = findViewById(R.id.advice_text);
         text.setText(getResources().getStringArray(R.array.advice_text)[adviceNumber]);
     }
 }

@@ -46,13 +46,13 @@ List<ListViewItem> items;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_conseil_);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // setSupportActionBar must run first. Otherwise the toolbar is not the bar that shows the
         // up arrow.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
 
         // Each double-brace initializer creates an anonymous ListViewItem subclass that holds a
         // reference to this activity.

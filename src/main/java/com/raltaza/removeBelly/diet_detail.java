@@ -73,9 +73,9 @@ public class diet_detail extends AppCompatActivity {
                 getString(R.string.saturday),
         };
 
-        TextView text_midi=(TextView)findViewById(R.id.ingridient_petit);
-        TextView text_matin=(TextView)findViewById(R.id.ingridient_dejeuner);
-        TextView text_soire=(TextView)findViewById(R.id.ingridient_dinner);
+        TextView text_midi=findViewById(R.id.ingridient_petit);
+        TextView text_matin=findViewById(R.id.ingridient_dejeuner);
+        TextView text_soire=findViewById(R.id.ingridient_dinner);
 
         Bundle extras=getIntent().getExtras();
         // Must be 0..6, because every array here has seven entries. A missing key gives 0

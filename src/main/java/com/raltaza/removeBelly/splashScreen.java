@@ -37,7 +37,7 @@ public class splashScreen extends AppCompatActivity {
 
         getWindow().getDecorView().setSystemUiVisibility(2);
 
-        mKenBurns = (KenBurnsView) findViewById(R.id.ken_burns_images);
+        mKenBurns = findViewById(R.id.ken_burns_images);
 
         mKenBurns.setImageResource(R.drawable.splash_pro);
 
