@@ -35,7 +35,7 @@ public class splashScreen extends AppCompatActivity {
         // Must follow setContentView. findViewById returns null before the layout is inflated.
         setAnimation();
 
-        getWindow().getDecorView().setSystemUiVisibility(2);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
         mKenBurns = findViewById(R.id.ken_burns_images);
 
