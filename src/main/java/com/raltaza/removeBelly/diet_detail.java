@@ -18,7 +18,7 @@ public class diet_detail extends AppCompatActivity {
 
     private AdView mAdView;
 
-    InterstitialAd intersitial;
+    InterstitialAd interstitial;
 
     /**
      * Cleared by back, pause, stop and destroy. Nothing sets it back to true, so an ad that
@@ -90,13 +90,13 @@ public class diet_detail extends AppCompatActivity {
         text_soire.setText(Html.fromHtml(days_dinner[dayNumber]));
 
 
-        intersitial = new InterstitialAd(this);
-        intersitial.setAdUnitId(getString(R.string.interstitial_full_screen));
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.interstitial_full_screen));
 
         requestNewInterstitial();
 
         // Shows the ad as soon as it loads, but only while appNotClosed is still true.
-        intersitial.setAdListener(new AdListener() {
+        interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 displayInterstitial();
@@ -106,7 +106,7 @@ public class diet_detail extends AppCompatActivity {
 
     private void requestNewInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        intersitial.loadAd(adRequest);
+        interstitial.loadAd(adRequest);
     }
 
 
@@ -114,8 +114,8 @@ public class diet_detail extends AppCompatActivity {
     public void displayInterstitial() {
         // isLoaded guards against show() before loading completes. appNotClosed keeps the ad from
         // appearing after the user has left.
-        if (intersitial.isLoaded() && appNotClosed) {
-            intersitial.show();
+        if (interstitial.isLoaded() && appNotClosed) {
+            interstitial.show();
         }
     }
 

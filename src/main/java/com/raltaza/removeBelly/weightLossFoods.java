@@ -13,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class weightLossFoods extends AppCompatActivity {
 
 
-    InterstitialAd intersitial;
+    InterstitialAd interstitial;
 
     /**
      * Set to false on back, pause, stop or destroy, and never reset. An ad that loads after the
@@ -27,13 +27,13 @@ public class weightLossFoods extends AppCompatActivity {
         setContentView(R.layout.activity_weight_loss_foods);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(getString(R.string.title_activity_aliment_minceur));
-        intersitial = new InterstitialAd(this);
-        intersitial.setAdUnitId(getString(R.string.interstitial_full_screen));
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.interstitial_full_screen));
 
         requestNewInterstitial();
         // The listener shows the ad immediately on load, subject to the check in
         // displayInterstitial.
-        intersitial.setAdListener(new AdListener() {
+        interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 displayInterstitial();
@@ -44,12 +44,12 @@ public class weightLossFoods extends AppCompatActivity {
 
     private void requestNewInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        intersitial.loadAd(adRequest);
+        interstitial.loadAd(adRequest);
     }
     public void displayInterstitial() {
         // Shows the ad only when it is fully loaded and the page has not been paused or left.
-        if (intersitial.isLoaded() && appNotClosed) {
-            intersitial.show();
+        if (interstitial.isLoaded() && appNotClosed) {
+            interstitial.show();
         }
     }
 
