@@ -45,7 +45,7 @@ public class diet_detail extends AppCompatActivity {
                 getString(R.string.pd6),
                 getString(R.string.pd7)};
 
-        String[] days_launch = new String[]{
+        String[] days_lunch = new String[]{
                 getString(R.string.d1),
                 getString(R.string.d2),
                 getString(R.string.d3),
@@ -73,8 +73,8 @@ public class diet_detail extends AppCompatActivity {
                 getString(R.string.saturday),
         };
 
-        TextView text_midi=findViewById(R.id.ingridient_petit);
-        TextView text_matin=findViewById(R.id.ingridient_dejeuner);
+        TextView text_matin=findViewById(R.id.ingridient_petit);
+        TextView text_midi=findViewById(R.id.ingridient_dejeuner);
         TextView text_soire=findViewById(R.id.ingridient_dinner);
 
         Bundle extras=getIntent().getExtras();
@@ -85,8 +85,8 @@ public class diet_detail extends AppCompatActivity {
         setTitle(days_names[dayNumber]);
 
         // The strings are parsed as HTML, so markup in the resources renders as formatting.
-        text_midi.setText(Html.fromHtml(days_morning[dayNumber]));
-        text_matin.setText(Html.fromHtml(days_launch[dayNumber]));
+        text_matin.setText(Html.fromHtml(days_morning[dayNumber]));
+        text_midi.setText(Html.fromHtml(days_lunch[dayNumber]));
         text_soire.setText(Html.fromHtml(days_dinner[dayNumber]));
 
 
