@@ -273,9 +273,9 @@ List<ListViewItem> items;
     public class ListViewItem {
 
         public String Title;
-        public String SubTiltle;
+        public String SubTitle;
         public int next;
-        public int thumbnailRresources;
+        public int thumbnailResources;
 
 
     }

@@ -163,9 +163,9 @@ public class menu_days extends AppCompatActivity {
 
     public class ListViewItem {
 
-        public String SubTiltle;
+        public String SubTitle;
         public String Title;
-        public int thumbnailRresources;
+        public int thumbnailResources;
         public String next;
 
 
